@@ -14,8 +14,7 @@ public class Graph extends AbstractWindow {
 
     @Override
     public void init(Map<String, Object> params) {
-        // Demo.html is resolved relative to this class's package; if missing, getResource returns
-        // null and this throws.
+        // Demo.html is resolved relative to this class's package.
         String url = this.getClass().getResource("Demo.html").toExternalForm();
         embedded.setSource(url);
     }
